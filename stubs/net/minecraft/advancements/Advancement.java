@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+public class Advancement {
+	final String[] criteria;
+
+	public Advancement(String... criteria) {
+		this.criteria = criteria;
+	}
+}
